@@ -8,11 +8,8 @@ import com.calsavo.qqrobot.listener.invoker.ListenerMethod;
  */
 public class ListenMethodInfoFactory {
 
-    /**
-     * 目前尚未实现转换，始终返回null
-     */
     public static ListenerInfo toInfo(ListenerMethod method){
-        return null;
+        return new ListenerInfo(method.getMethod().getDeclaringClass().getName() + "." + method.getMethod().getName());
     }
 
 }

@@ -1,0 +1,7 @@
+package com.calsavo.qqrobot;
+
+/**
+ * 运行时对象
+ */
+public class BotRuntime {
+}
