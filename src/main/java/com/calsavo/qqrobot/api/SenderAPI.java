@@ -1,7 +1,7 @@
 package com.calsavo.qqrobot.api;
 
 /**
- * No members are declared, so only the implicit public no-argument constructor exists.
+ * 消息发送API
  */
 @SuppressWarnings({"all"})
 public class SenderAPI {

@@ -1,7 +1,7 @@
 package com.calsavo.qqrobot.api;
 
 /**
- * No fields or methods yet, so instances hold no state at all.
+ * 消息发送API管理器
  */
 public class SenderAPIManager {
 
